@@ -20,8 +20,8 @@ public final class Uninstaller3323970010 {
     /**
      * Builds a new Properties on each call; every key and value is a plain string.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
